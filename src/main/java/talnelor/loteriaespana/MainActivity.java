@@ -84,5 +84,15 @@ public class MainActivity extends h {
             // Only fragments is counted, so titles must never have fewer entries.
             return fragments.size();
         }
+
+        @Override
+        public CharSequence b(int position) {
+            return titles.get(position);
+        }
+
+        @Override
+        public Fragment c(int position) {
+            return fragments.get(position);
+        }
     }
 }
