@@ -5,22 +5,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.info.InfoFragment;
 import app.info.LotteryFragment;
-
-import b.b.k.h;
-import b.j.a.j;
-import b.j.a.q;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public TabLayout tabLayout;
 
@@ -33,9 +32,8 @@ public class MainActivity extends h {
         viewPager = findViewById(R.id.viewpager);
         // A limit of 2 covers both pages, so neither fragment is destroyed when swiping.
         viewPager.setOffscreenPageLimit(2);
-        // g.a.f is the activity's support fragment manager
         SectionsPagerAdapter adapter =
-                new SectionsPagerAdapter(g.a.f);
+                new SectionsPagerAdapter(getSupportFragmentManager());
         LotteryFragment lotteryFragment = new LotteryFragment();
         // fragments and titles are parallel lists, so every fragment needs a title added at the
         // same position, and the order of adding sets the page order.
@@ -57,41 +55,38 @@ public class MainActivity extends h {
         // Keep this text matching the adapter title at the same index.
         tabOne.setText("Juegos");
         tabOne.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.balls_more_final_opt_68x49,0,0);
-        TabLayout.g firstTab = tabLayout.b(0);
-        firstTab.e = tabOne;
-        firstTab.a();
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+        firstTab.setCustomView(tabOne);
 
         @SuppressLint("InflateParams") TextView tabTwo = (TextView)
                 layoutInflater.inflate(R.layout.custom_tab,null);
         tabTwo.setText("Acerca de");
         tabTwo.setCompoundDrawablesWithIntrinsicBounds(0,R.drawable.info48negative,0,0);
-        TabLayout.g secondTab = tabLayout.b(1);
-        secondTab.e = tabTwo;
-        secondTab.a();
+        TabLayout.Tab secondTab = tabLayout.getTabAt(1);
+        secondTab.setCustomView(tabTwo);
     }
 
-    public class SectionsPagerAdapter extends q {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public SectionsPagerAdapter(j fragmentManager) {
+        public SectionsPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
-        // page count
         @Override
-        public int a() {
+        public int getCount() {
             // Only fragments is counted, so titles must never have fewer entries.
             return fragments.size();
         }
 
         @Override
-        public CharSequence b(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

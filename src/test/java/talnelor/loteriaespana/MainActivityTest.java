@@ -2,6 +2,8 @@ package talnelor.loteriaespana;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import app.info.InfoFragment;
 
 import org.junit.Test;
@@ -14,7 +16,8 @@ public class MainActivityTest {
     @Test
     public void clickingSecondTabShowsInfoPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.tabLayout.b(1).performClick();
-        assertTrue(activity.viewPager.page instanceof InfoFragment);
+        ((View) activity.tabLayout.getTabAt(1).getCustomView().getParent()).performClick();
+        MainActivity.SectionsPagerAdapter adapter = (MainActivity.SectionsPagerAdapter) activity.viewPager.getAdapter();
+        assertTrue(adapter.getItem(activity.viewPager.getCurrentItem()) instanceof InfoFragment);
     }
 }
